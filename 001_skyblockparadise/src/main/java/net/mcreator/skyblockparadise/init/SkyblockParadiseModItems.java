@@ -33,6 +33,7 @@ public class SkyblockParadiseModItems {
 	public static final RegistryObject<Item> CRUSHING_STONE = REGISTRY.register("crushing_stone", () -> new CrushingStoneItem());
 	public static final RegistryObject<Item> IRON_GENERATOR = block(SkyblockParadiseModBlocks.IRON_GENERATOR, SkyblockParadiseModTabs.TAB_SKYLAND);
 	public static final RegistryObject<Item> DIAMOND_GENERATOR = block(SkyblockParadiseModBlocks.DIAMOND_GENERATOR, SkyblockParadiseModTabs.TAB_SKYLAND);
+	public static final RegistryObject<Item> MUD = block(SkyblockParadiseModBlocks.MUD, SkyblockParadiseModTabs.TAB_SKYLAND);
 
 	/**
 	 * Registers a BlockItem under the same name that m_135815_ returns for the block's id.
