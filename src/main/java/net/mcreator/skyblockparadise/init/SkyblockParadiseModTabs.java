@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -40,20 +38,20 @@ public class SkyblockParadiseModTabs {
 	 * be resolved at class load.
 	 */
 	public static final RegistryObject<CreativeModeTab> SKYLAND = REGISTRY.register("skyland",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skyblock_paradise.skyland")).m_257737_(() -> new ItemStack((ItemLike) SkyblockParadiseModBlocks.REDSTONE_GENERATOR.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skyblock_paradise.skyland")).m_257737_(() -> new ItemStack(SkyblockParadiseModBlocks.REDSTONE_GENERATOR.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in exactly the order added here, so reordering these
 				// lines reorders the tab; crushing stone is an item, not a block, hence no
 				// block-to-item conversion.
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.COBBLESTONE_GENERATOR.get()).m_5456_());
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.GENERATOR_CHASSIS.get()).m_5456_());
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.COAL_GENERATOR.get()).m_5456_());
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.GOLD_GENERATOR.get()).m_5456_());
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.HEAVY_GENERATOR_CHASSIS.get()).m_5456_());
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.REDSTONE_GENERATOR.get()).m_5456_());
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.SAND_GENERATOR.get()).m_5456_());
-				tabData.m_246326_((ItemLike) SkyblockParadiseModItems.CRUSHING_STONE.get());
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.IRON_GENERATOR.get()).m_5456_());
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.DIAMOND_GENERATOR.get()).m_5456_());
-				tabData.m_246326_(((Block) SkyblockParadiseModBlocks.MUD.get()).m_5456_());
+				tabData.m_246326_(SkyblockParadiseModBlocks.COBBLESTONE_GENERATOR.get().m_5456_());
+				tabData.m_246326_(SkyblockParadiseModBlocks.GENERATOR_CHASSIS.get().m_5456_());
+				tabData.m_246326_(SkyblockParadiseModBlocks.COAL_GENERATOR.get().m_5456_());
+				tabData.m_246326_(SkyblockParadiseModBlocks.GOLD_GENERATOR.get().m_5456_());
+				tabData.m_246326_(SkyblockParadiseModBlocks.HEAVY_GENERATOR_CHASSIS.get().m_5456_());
+				tabData.m_246326_(SkyblockParadiseModBlocks.REDSTONE_GENERATOR.get().m_5456_());
+				tabData.m_246326_(SkyblockParadiseModBlocks.SAND_GENERATOR.get().m_5456_());
+				tabData.m_246326_(SkyblockParadiseModItems.CRUSHING_STONE.get());
+				tabData.m_246326_(SkyblockParadiseModBlocks.IRON_GENERATOR.get().m_5456_());
+				tabData.m_246326_(SkyblockParadiseModBlocks.DIAMOND_GENERATOR.get().m_5456_());
+				tabData.m_246326_(SkyblockParadiseModBlocks.MUD.get().m_5456_());
 			}).withSearchBar().m_257652_());
 }
